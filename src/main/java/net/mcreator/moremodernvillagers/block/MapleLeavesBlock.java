@@ -1,0 +1,34 @@
+/*
+ * Configures a LeavesBlock with a SoundType, 0.2F, PushReaction.DESTROY and three predicates that
+ * always return false. It overrides only the two Forge fire hooks, each with a fixed value.
+ */
+package net.mcreator.moremodernvillagers.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+
+public class MapleLeavesBlock extends LeavesBlock {
+	public MapleLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2F).m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false).m_278183_()
+				.m_60960_((bs, br, bp) -> false).m_60971_((bs, br, bp) -> false));
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		// Returns 60 for every state, position and face, three times the 20 the maple stairs
+		// return.
+		return 60;
+	}
+
+	@Override
+	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		// Fixed at 30 whatever the arguments, compared with 5 for the maple stairs.
+		return 30;
+	}
+}

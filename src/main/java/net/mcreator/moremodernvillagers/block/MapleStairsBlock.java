@@ -1,0 +1,46 @@
+/*
+ * Configures a StairBlock built on a base state from Blocks.f_50016_. It also fixes four hook
+ * results as constants, regardless of state or position.
+ */
+package net.mcreator.moremodernvillagers.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MapleStairsBlock extends StairBlock {
+	public MapleStairsBlock() {
+		// The base state is wrapped in a supplier, so it is fetched only when StairBlock calls the
+		// supplier, not at construction.
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_278183_().m_280658_(NoteBlockInstrument.BASS));
+	}
+
+	@Override
+	public float m_7325_() {
+		// Returns 3f on every call, the same as the second value passed to the properties.
+		return 3f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		// False for every state.
+		return false;
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		// Constant 20 here and 5 below; neither depends on state, position or face.
+		return 20;
+	}
+
+	@Override
+	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 5;
+	}
+}

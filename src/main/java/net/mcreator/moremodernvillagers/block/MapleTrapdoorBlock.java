@@ -1,0 +1,19 @@
+/*
+ * Configures a TrapDoorBlock with a SoundType, 3F, an always-false predicate and BASS. It shares
+ * its BlockSetType with the maple button, door and pressure plate, and TrapDoorBlock supplies the
+ * behaviour.
+ */
+package net.mcreator.moremodernvillagers.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MapleTrapdoorBlock extends TrapDoorBlock {
+	public MapleTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(3F).m_60955_().m_60924_((bs, br, bp) -> false).m_278183_().m_280658_(NoteBlockInstrument.BASS),
+				BlockSetType.f_271198_);
+	}
+}
