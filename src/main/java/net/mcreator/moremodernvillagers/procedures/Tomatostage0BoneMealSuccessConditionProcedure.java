@@ -1,6 +1,6 @@
 /*
  * As a bone-meal success check, it has a 55% chance of replacing the clicked block with
- * ONIONSTAGE_1, carrying over any same-named property values the new block accepts. It always
+ * TOMATOSTAGE_1, carrying over any same-named property values the new block accepts. It always
  * returns false, with or without the swap, so the result never reports success.
  */
 package net.mcreator.moremodernvillagers.procedures;
@@ -20,7 +20,7 @@ public class Tomatostage0BoneMealSuccessConditionProcedure {
 		if (Math.random() < 0.55) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = (MoreModernVillagersModBlocks.ONIONSTAGE_1.get()).m_49966_();
+				BlockState _bs = (MoreModernVillagersModBlocks.TOMATOSTAGE_1.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// carry over the properties the new block shares with the old one
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

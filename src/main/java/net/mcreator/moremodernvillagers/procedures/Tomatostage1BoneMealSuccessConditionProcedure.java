@@ -1,5 +1,5 @@
 /*
- * On bone meal, with 55% odds, it turns the block into ONIONSTAGE_2, copying over the old property
+ * On bone meal, with 55% odds, it turns the block into TOMATOSTAGE_2, copying over the old property
  * values that the new block also has and accepts. It returns false every time, whether or not the
  * swap happened.
  */
@@ -19,7 +19,7 @@ public class Tomatostage1BoneMealSuccessConditionProcedure {
 		if (Math.random() < 0.55) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = (MoreModernVillagersModBlocks.ONIONSTAGE_2.get()).m_49966_();
+				BlockState _bs = (MoreModernVillagersModBlocks.TOMATOSTAGE_2.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// carry over the properties the new block shares with the old one
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -7,7 +7,10 @@
 package net.mcreator.moremodernvillagers.procedures;
 
 import net.mcreator.moremodernvillagers.init.MoreModernVillagersModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -21,39 +24,39 @@ public class WildOnionsPlantRightclickedProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
          // Players in creative, adventure or spectator mode get nothing.
-         if (entity instanceof Player _player && _player.gameMode() == GameType.SURVIVAL) {
+         if (getEntityGameType(entity) == GameType.SURVIVAL) {
             // The two allium drops come first and need no random draw.
             if (world instanceof ServerLevel _level) {
-               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.ALLIUM));
-               entityToSpawn.setPickUpDelay(7);
-               _level.addFreshEntity(entityToSpawn);
+               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50114_));
+               entityToSpawn.m_32010_(7);
+               _level.m_7967_(entityToSpawn);
             }
 
             if (world instanceof ServerLevel _level) {
-               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.ALLIUM));
-               entityToSpawn.setPickUpDelay(7);
-               _level.addFreshEntity(entityToSpawn);
+               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50114_));
+               entityToSpawn.m_32010_(7);
+               _level.m_7967_(entityToSpawn);
             }
 
             // The single onion seed drop is also unconditional.
             if (world instanceof ServerLevel _level) {
                ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)MoreModernVillagersModItems.ONION_SEEDS.get()));
-               entityToSpawn.setPickUpDelay(7);
-               _level.addFreshEntity(entityToSpawn);
+               entityToSpawn.m_32010_(7);
+               _level.m_7967_(entityToSpawn);
             }
 
             // Plain onions drop when the first draw is below 0.33.
             if (Math.random() < 0.33) {
                if (world instanceof ServerLevel _level) {
                   ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)MoreModernVillagersModItems.ONION.get()));
-                  entityToSpawn.setPickUpDelay(7);
-                  _level.addFreshEntity(entityToSpawn);
+                  entityToSpawn.m_32010_(7);
+                  _level.m_7967_(entityToSpawn);
                }
 
                if (world instanceof ServerLevel _level) {
                   ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)MoreModernVillagersModItems.ONION.get()));
-                  entityToSpawn.setPickUpDelay(7);
-                  _level.addFreshEntity(entityToSpawn);
+                  entityToSpawn.m_32010_(7);
+                  _level.m_7967_(entityToSpawn);
                }
             } else if (!(Math.random() >= 0.33) || !(Math.random() < 0.66)) {
                // A second draw below 0.33, or a third draw of at least 0.66, picks white onions;
@@ -61,32 +64,43 @@ public class WildOnionsPlantRightclickedProcedure {
                // 0.67 × 0.5578 ≈ 0.374.
                if (world instanceof ServerLevel _level) {
                   ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)MoreModernVillagersModItems.WHITE_ONION.get()));
-                  entityToSpawn.setPickUpDelay(7);
-                  _level.addFreshEntity(entityToSpawn);
+                  entityToSpawn.m_32010_(7);
+                  _level.m_7967_(entityToSpawn);
                }
 
                if (world instanceof ServerLevel _level) {
                   ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)MoreModernVillagersModItems.WHITE_ONION.get()));
-                  entityToSpawn.setPickUpDelay(7);
-                  _level.addFreshEntity(entityToSpawn);
+                  entityToSpawn.m_32010_(7);
+                  _level.m_7967_(entityToSpawn);
                }
             } else {
                // Yellow onions drop when the first two draws are at least 0.33 and the third is
                // below 0.66, with odds of 0.67 × 0.67 × 0.66 ≈ 0.296.
                if (world instanceof ServerLevel _level) {
                   ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)MoreModernVillagersModItems.YELLOW_ONION.get()));
-                  entityToSpawn.setPickUpDelay(7);
-                  _level.addFreshEntity(entityToSpawn);
+                  entityToSpawn.m_32010_(7);
+                  _level.m_7967_(entityToSpawn);
                }
 
                if (world instanceof ServerLevel _level) {
                   ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)MoreModernVillagersModItems.YELLOW_ONION.get()));
-                  entityToSpawn.setPickUpDelay(7);
-                  _level.addFreshEntity(entityToSpawn);
+                  entityToSpawn.m_32010_(7);
+                  _level.m_7967_(entityToSpawn);
                }
             }
          }
 
       }
+   }
+
+   private static GameType getEntityGameType(Entity entity) {
+      if (entity instanceof ServerPlayer _serverPlayer)
+         return _serverPlayer.f_8941_.m_9290_();
+      else if (entity.m_9236_().m_5776_() && entity instanceof Player _player) {
+         PlayerInfo _npi = Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId());
+         if (_npi != null)
+            return _npi.m_105325_();
+      }
+      return null;
    }
 }

@@ -1,0 +1,10 @@
+package net.mcreator.moremodernvillagers.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Coffeecherry1Block extends Block {
+	public Coffeecherry1Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.moremodernvillagers.block;
+
+public class OrangeMapleLeavesBlock extends MapleLeavesBlock {
+}

@@ -1,0 +1,9 @@
+package net.mcreator.moremodernvillagers.item;
+
+import net.minecraft.world.item.Item;
+
+public class BrownchocolaatewrapperItem extends Item {
+	public BrownchocolaatewrapperItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.moremodernvillagers.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldenKnifeItem extends Item {
+	public GoldenKnifeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.moremodernvillagers.item;
+
+import net.minecraft.world.item.Item;
+
+public class PizzaItem extends Item {
+	public PizzaItem() {
+		super(new Item.Properties());
+	}
+}

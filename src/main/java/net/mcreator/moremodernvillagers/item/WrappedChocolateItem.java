@@ -1,0 +1,9 @@
+package net.mcreator.moremodernvillagers.item;
+
+import net.minecraft.world.item.Item;
+
+public class WrappedChocolateItem extends Item {
+	public WrappedChocolateItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's BlockSetType (not its code): a set of wooden blocks.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType f_271198_ = new BlockSetType("oak");
+}
