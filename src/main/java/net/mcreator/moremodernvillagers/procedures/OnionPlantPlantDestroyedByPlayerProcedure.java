@@ -27,9 +27,9 @@ public class OnionPlantPlantDestroyedByPlayerProcedure {
 				_entityToSpawn.m_32010_(7);
 				_level.m_7967_(_entityToSpawn);
 			}
-			// ONION is chosen first, 33% of the time. The else-if makes two more fresh draws, so
-			// YELLOW_ONION gets 0.67 × 0.67 × 0.66 ≈ 29.6% and WHITE_ONION the remaining ≈ 37.4%.
-			if (Math.random() < 0.33) {
+			// One draw picks the variety: ONION below 0.33, YELLOW_ONION below 0.66, else WHITE_ONION.
+			double _draw = Math.random();
+			if (_draw < 0.33) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoreModernVillagersModItems.ONION.get()));
 					_entityToSpawn.m_32010_(7);
@@ -40,7 +40,7 @@ public class OnionPlantPlantDestroyedByPlayerProcedure {
 					_entityToSpawn.m_32010_(7);
 					_level.m_7967_(_entityToSpawn);
 				}
-			} else if (Math.random() >= 0.33 && Math.random() < 0.66) {
+			} else if (_draw < 0.66) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoreModernVillagersModItems.YELLOW_ONION.get()));
 					_entityToSpawn.m_32010_(7);

@@ -45,8 +45,9 @@ public class WildOnionsPlantRightclickedProcedure {
                _level.m_7967_(entityToSpawn);
             }
 
-            // Plain onions drop when the first draw is below 0.33.
-            if (Math.random() < 0.33) {
+            // One draw picks the variety: plain onions below 0.33.
+            double draw = Math.random();
+            if (draw < 0.33) {
                if (world instanceof ServerLevel _level) {
                   ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)MoreModernVillagersModItems.ONION.get()));
                   entityToSpawn.m_32010_(7);
@@ -58,10 +59,8 @@ public class WildOnionsPlantRightclickedProcedure {
                   entityToSpawn.m_32010_(7);
                   _level.m_7967_(entityToSpawn);
                }
-            } else if (!(Math.random() >= 0.33) || !(Math.random() < 0.66)) {
-               // A second draw below 0.33, or a third draw of at least 0.66, picks white onions;
-               // the third draw is made only when the second is 0.33 or more. The overall odds are
-               // 0.67 × 0.5578 ≈ 0.374.
+            } else if (!(draw >= 0.33) || !(draw < 0.66)) {
+               // A draw of at least 0.66 picks white onions.
                if (world instanceof ServerLevel _level) {
                   ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)MoreModernVillagersModItems.WHITE_ONION.get()));
                   entityToSpawn.m_32010_(7);
@@ -74,8 +73,7 @@ public class WildOnionsPlantRightclickedProcedure {
                   _level.m_7967_(entityToSpawn);
                }
             } else {
-               // Yellow onions drop when the first two draws are at least 0.33 and the third is
-               // below 0.66, with odds of 0.67 × 0.67 × 0.66 ≈ 0.296.
+               // Yellow onions drop when the draw is from 0.33 up to 0.66.
                if (world instanceof ServerLevel _level) {
                   ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)MoreModernVillagersModItems.YELLOW_ONION.get()));
                   entityToSpawn.m_32010_(7);
