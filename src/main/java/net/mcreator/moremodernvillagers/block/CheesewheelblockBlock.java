@@ -31,7 +31,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
@@ -58,7 +57,7 @@ public class CheesewheelblockBlock extends Block {
 				.m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false));
 		// The starting state has FACING set to NORTH, which only works because the
 		// state-definition override below adds FACING to the builder.
-		this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_((Property) FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 	/**
 	 * The shape for each state is chosen by FACING and joins four VoxelShapes. Each case uses the
@@ -67,11 +66,11 @@ public class CheesewheelblockBlock extends Block {
 	 */
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return m_152458_(state -> {
-			return switch ((Direction) state.m_61143_((Property) FACING)) {
-				default -> Shapes.m_83124_(m_49796_(8, 0, 2, 14, 5, 8), new VoxelShape[]{m_49796_(2, 0, 2, 8, 5, 8), m_49796_(8, 0, 8, 14, 5, 14), m_49796_(2, 0, 8, 8, 5, 14)});
-				case NORTH -> Shapes.m_83124_(m_49796_(2, 0, 8, 8, 5, 14), new VoxelShape[]{m_49796_(8, 0, 8, 14, 5, 14), m_49796_(2, 0, 2, 8, 5, 8), m_49796_(8, 0, 2, 14, 5, 8)});
-				case EAST -> Shapes.m_83124_(m_49796_(2, 0, 2, 8, 5, 8), new VoxelShape[]{m_49796_(2, 0, 8, 8, 5, 14), m_49796_(8, 0, 2, 14, 5, 8), m_49796_(8, 0, 8, 14, 5, 14)});
-				case WEST -> Shapes.m_83124_(m_49796_(8, 0, 8, 14, 5, 14), new VoxelShape[]{m_49796_(8, 0, 2, 14, 5, 8), m_49796_(2, 0, 8, 8, 5, 14), m_49796_(2, 0, 2, 8, 5, 8)});
+			return switch (state.m_61143_(FACING)) {
+				default -> Shapes.m_83124_(m_49796_(8, 0, 2, 14, 5, 8), m_49796_(2, 0, 2, 8, 5, 8), m_49796_(8, 0, 8, 14, 5, 14), m_49796_(2, 0, 8, 8, 5, 14));
+				case NORTH -> Shapes.m_83124_(m_49796_(2, 0, 8, 8, 5, 14), m_49796_(8, 0, 8, 14, 5, 14), m_49796_(2, 0, 2, 8, 5, 8), m_49796_(8, 0, 2, 14, 5, 8));
+				case EAST -> Shapes.m_83124_(m_49796_(2, 0, 2, 8, 5, 8), m_49796_(2, 0, 8, 8, 5, 14), m_49796_(8, 0, 2, 14, 5, 8), m_49796_(8, 0, 8, 14, 5, 14));
+				case WEST -> Shapes.m_83124_(m_49796_(8, 0, 8, 14, 5, 14), m_49796_(8, 0, 2, 14, 5, 8), m_49796_(2, 0, 8, 8, 5, 14), m_49796_(2, 0, 2, 8, 5, 8));
 			};
 		});
 	}
@@ -91,7 +90,7 @@ public class CheesewheelblockBlock extends Block {
 		super.m_7926_(builder);
 		// Without FACING in the builder, every FACING read and write in this class would have no
 		// property to act on.
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
@@ -102,20 +101,20 @@ public class CheesewheelblockBlock extends Block {
 		if (state == null)
 			return null;
 		// FACING gets a Direction derived from the placement context, replacing the NORTH default.
-		return (BlockState) state.m_61124_((Property) FACING, context.m_8125_().m_122424_());
+		return state.m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// The Rotation maps the current FACING to a new Direction.
-		return (BlockState) state.m_61124_((Property) FACING, rot.m_55954_((Direction) state.m_61143_((Property) FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is turned into the Rotation that mirrorIn gives for the current FACING, and
 		// that Rotation is then applied to the state.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_((Property) FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -30,7 +30,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
@@ -52,7 +51,7 @@ public class Cheesewheelblockbite2Block extends Block {
 				.m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false));
 		// Starts with FACING at NORTH; this depends on FACING having been added in the
 		// state-definition override.
-		this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_((Property) FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 	/**
 	 * Each facing leaves out a different one of the full wheel's four argument sets. Default
@@ -62,11 +61,11 @@ public class Cheesewheelblockbite2Block extends Block {
 	 */
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return m_152458_(state -> {
-			return switch ((Direction) state.m_61143_((Property) FACING)) {
-				default -> Shapes.m_83124_(m_49796_(8, 0, 2, 14, 5, 8), new VoxelShape[]{m_49796_(2, 0, 2, 8, 5, 8), m_49796_(8, 0, 8, 14, 5, 14)});
-				case NORTH -> Shapes.m_83124_(m_49796_(2, 0, 8, 8, 5, 14), new VoxelShape[]{m_49796_(8, 0, 8, 14, 5, 14), m_49796_(2, 0, 2, 8, 5, 8)});
-				case EAST -> Shapes.m_83124_(m_49796_(2, 0, 2, 8, 5, 8), new VoxelShape[]{m_49796_(2, 0, 8, 8, 5, 14), m_49796_(8, 0, 2, 14, 5, 8)});
-				case WEST -> Shapes.m_83124_(m_49796_(8, 0, 8, 14, 5, 14), new VoxelShape[]{m_49796_(8, 0, 2, 14, 5, 8), m_49796_(2, 0, 8, 8, 5, 14)});
+			return switch (state.m_61143_(FACING)) {
+				default -> Shapes.m_83124_(m_49796_(8, 0, 2, 14, 5, 8), m_49796_(2, 0, 2, 8, 5, 8), m_49796_(8, 0, 8, 14, 5, 14));
+				case NORTH -> Shapes.m_83124_(m_49796_(2, 0, 8, 8, 5, 14), m_49796_(8, 0, 8, 14, 5, 14), m_49796_(2, 0, 2, 8, 5, 8));
+				case EAST -> Shapes.m_83124_(m_49796_(2, 0, 2, 8, 5, 8), m_49796_(2, 0, 8, 8, 5, 14), m_49796_(8, 0, 2, 14, 5, 8));
+				case WEST -> Shapes.m_83124_(m_49796_(8, 0, 8, 14, 5, 14), m_49796_(8, 0, 2, 14, 5, 8), m_49796_(2, 0, 8, 8, 5, 14));
 			};
 		});
 	}
@@ -84,7 +83,7 @@ public class Cheesewheelblockbite2Block extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
 		// Every FACING access in this class relies on FACING being registered here.
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
@@ -94,19 +93,19 @@ public class Cheesewheelblockbite2Block extends Block {
 		if (state == null)
 			return null;
 		// Replaces the NORTH default with a Direction derived from the placement context.
-		return (BlockState) state.m_61124_((Property) FACING, context.m_8125_().m_122424_());
+		return state.m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// The current FACING is mapped through the Rotation.
-		return (BlockState) state.m_61124_((Property) FACING, rot.m_55954_((Direction) state.m_61143_((Property) FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// The mirror is applied as the Rotation it yields for the current FACING.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_((Property) FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class PizzaFurnaceBlock extends Block {
 		// The lambda passed to m_60924_ answers false for every state, reader and position.
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283798_).m_60918_(SoundType.f_56743_).m_60978_(10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Both properties set here must be among those added in m_7926_.
-		this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(LIT, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(LIT, false));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {

@@ -4,7 +4,6 @@
  */
 package net.mcreator.moremodernvillagers.init;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,6 +13,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class MoreModernVillagersModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put(((Block) MoreModernVillagersModBlocks.RED_MAPLE_LEAVES.get()).m_5456_(), 0.3F);
+		ComposterBlock.f_51914_.put(MoreModernVillagersModBlocks.RED_MAPLE_LEAVES.get().m_5456_(), 0.3F);
 	}
 }

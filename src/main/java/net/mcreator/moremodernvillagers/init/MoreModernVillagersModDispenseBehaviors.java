@@ -14,14 +14,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
 import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.DispenserBlock;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -31,8 +28,8 @@ public class MoreModernVillagersModDispenseBehaviors {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
-			DispenserBlock.m_52672_((ItemLike) MoreModernVillagersModItems.MAPLE_BOAT.get(), new MoreModernVillagersModBoatDispenseItemBehavior(MoreModernVillagersModBoat.Type.MAPLE_BOAT));
-			DispenserBlock.m_52672_((ItemLike) MoreModernVillagersModItems.MAPLE_CHEST_BOAT.get(),
+			DispenserBlock.m_52672_(MoreModernVillagersModItems.MAPLE_BOAT.get(), new MoreModernVillagersModBoatDispenseItemBehavior(MoreModernVillagersModBoat.Type.MAPLE_BOAT));
+			DispenserBlock.m_52672_(MoreModernVillagersModItems.MAPLE_CHEST_BOAT.get(),
 					new MoreModernVillagersModBoatDispenseItemBehavior(MoreModernVillagersModBoat.Type.MAPLE_CHEST_BOAT));
 		});
 	}
@@ -50,7 +47,7 @@ public class MoreModernVillagersModDispenseBehaviors {
 		}
 
 		public ItemStack m_7498_(BlockSource blockSource, ItemStack stack) {
-			Direction direction = (Direction) blockSource.m_6414_().m_61143_((Property) DispenserBlock.f_52659_);
+			Direction direction = blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_);
 			Level level = blockSource.m_7727_();
 			// d0 is the horizontal offset from the dispenser centre: 0.5625 plus half the width of
 			// the EntityType in f_20552_. The vertical offset uses a fixed 1.125 instead. For a
@@ -62,24 +59,24 @@ public class MoreModernVillagersModDispenseBehaviors {
 			BlockPos blockpos = blockSource.m_7961_().m_121945_(direction);
 			double d4;
 			// The variant is set through whichever of the two boat classes was built.
-			Entity entityboat = isChestBoat ? new MoreModernVillagersModChestBoat(level, d1, d2, d3) : new MoreModernVillagersModBoat(level, d1, d2, d3);
+			Boat entityboat = isChestBoat ? new MoreModernVillagersModChestBoat(level, d1, d2, d3) : new MoreModernVillagersModBoat(level, d1, d2, d3);
 			if (entityboat instanceof MoreModernVillagersModChestBoat _modBoat)
 				_modBoat.setVariant(type);
 			else if (entityboat instanceof MoreModernVillagersModBoat _modBoat)
 				_modBoat.setVariant(type);
-			((Boat) entityboat).m_146922_(direction.m_122435_());
-			if (((Boat) entityboat).canBoatInFluid(level.m_6425_(blockpos))) {
+			entityboat.m_146922_(direction.m_122435_());
+			if (entityboat.canBoatInFluid(level.m_6425_(blockpos))) {
 				d4 = 1.0;
 			} else {
 				// When neither the front position nor the block below accepts the boat, the built
 				// entity is never added to the level, and the stack goes to the default behaviour
 				// without this method changing it.
-				if (!level.m_8055_(blockpos).m_60795_() || !((Boat) entityboat).canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
+				if (!level.m_8055_(blockpos).m_60795_() || !entityboat.canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
 					return this.defaultDispenseItemBehavior.m_6115_(blockSource, stack);
 				}
 				d4 = 0.0;
 			}
-			((Boat) entityboat).m_6034_(d1, d2 + d4, d3);
+			entityboat.m_6034_(d1, d2 + d4, d3);
 			// The stack is passed to m_41774_(1) and returned only after the entity has been added
 			// to the level.
 			level.m_7967_(entityboat);

@@ -5,7 +5,6 @@
 package net.mcreator.moremodernvillagers.init;
 
 import net.mcreator.moremodernvillagers.client.renderer.MoreModernVillagersModBoatRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class MoreModernVillagersModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the factory compile without matching its generic entity
-		// type; get() works here because the entity types are registered before this event fires.
-		event.registerEntityRenderer((EntityType) MoreModernVillagersModEntities.MOREMODERNVILLAGERSMOD_BOAT.get(), context -> new MoreModernVillagersModBoatRenderer(context, false));
-		event.registerEntityRenderer((EntityType) MoreModernVillagersModEntities.MOREMODERNVILLAGERSMOD_CHEST_BOAT.get(), context -> new MoreModernVillagersModBoatRenderer(context, true));
+		// get() works here because the entity types are registered before this event fires.
+		event.registerEntityRenderer(MoreModernVillagersModEntities.MOREMODERNVILLAGERSMOD_BOAT.get(), context -> new MoreModernVillagersModBoatRenderer(context, false));
+		event.registerEntityRenderer(MoreModernVillagersModEntities.MOREMODERNVILLAGERSMOD_CHEST_BOAT.get(), context -> new MoreModernVillagersModBoatRenderer(context, true));
 	}
 }

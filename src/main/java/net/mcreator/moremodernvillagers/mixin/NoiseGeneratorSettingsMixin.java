@@ -18,17 +18,17 @@ import net.minecraft.world.level.levelgen.SurfaceRules;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
 
-@Mixin({NoiseGeneratorSettings.class})
+@Mixin(NoiseGeneratorSettings.class)
 public class NoiseGeneratorSettingsMixin
         implements MoreModernVillagersModBiomes.MoreModernVillagersModNoiseGeneratorSettings {
     @Unique
     private Holder<DimensionType> more_modern_villagers_dimensionTypeReference;
 
-    @WrapMethod(method = {"surfaceRule"})
+    @WrapMethod(method = "surfaceRule")
     public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
         // The original is called on every read, so the adapted rule is rebuilt each time rather
         // than kept from an earlier call.
-        SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource)original.call(new Object[0]);
+        SurfaceRules.RuleSource retval = original.call();
         if (this.more_modern_villagers_dimensionTypeReference != null)
             retval = MoreModernVillagersModBiomes.adaptSurfaceRule(retval, this.more_modern_villagers_dimensionTypeReference);
         return retval;

@@ -21,10 +21,10 @@ public class CheesewheelblockOnBlockRightclickeddddProcedure {
 		GameType gameType = getEntityGameType(entity);
 		// A survival player who is not full takes a bite and gains 9 food and 5.5 saturation; a
 		// creative player only takes the bite.
-		if (gameType == GameType.SURVIVAL && ((Player) entity).m_36324_().m_38702_() < 20) {
+		if (gameType == GameType.SURVIVAL && entity instanceof Player _player && _player.m_36324_().m_38702_() < 20) {
 			bite(world, x, y, z);
-			((Player) entity).m_36324_().m_38705_(((Player) entity).m_36324_().m_38702_() + 9);
-			((Player) entity).m_36324_().m_38717_((float) (((Player) entity).m_36324_().m_38722_() + 5.5));
+			_player.m_36324_().m_38705_(_player.m_36324_().m_38702_() + 9);
+			_player.m_36324_().m_38717_((float) (_player.m_36324_().m_38722_() + 5.5));
 		} else if (gameType == GameType.CREATIVE) {
 			bite(world, x, y, z);
 		}

@@ -67,7 +67,7 @@ public class Tiramisublockbite1OnBlockRightclickedProcedure {
 				if (entity instanceof Player _plr) {
 					// Example: food 8 is set to 8 + 9 = 17; saturation below likewise goes from
 					// 1.0 to 6.5.
-					_plr.m_36324_().m_38705_((int) ((entity instanceof Player _plrFood2 ? _plrFood2.m_36324_().m_38702_() : 0) + 9));
+					_plr.m_36324_().m_38705_((entity instanceof Player _plrFood2 ? _plrFood2.m_36324_().m_38702_() : 0) + 9);
 				}
 				if (entity instanceof Player _plr) {
 					_plr.m_36324_().m_38717_((float) ((entity instanceof Player _plrFood3 ? _plrFood3.m_36324_().m_38722_() : 0) + 5.5));

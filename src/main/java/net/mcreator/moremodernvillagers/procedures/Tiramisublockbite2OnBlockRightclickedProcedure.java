@@ -67,7 +67,7 @@ public class Tiramisublockbite2OnBlockRightclickedProcedure {
 				}
 				if (entity instanceof Player _plr) {
 					// Example: food 5 is set to 14 and saturation 0.5 becomes 6.0.
-					_plr.m_36324_().m_38705_((int) ((entity instanceof Player _plrFood2 ? _plrFood2.m_36324_().m_38702_() : 0) + 9));
+					_plr.m_36324_().m_38705_((entity instanceof Player _plrFood2 ? _plrFood2.m_36324_().m_38702_() : 0) + 9);
 				}
 				if (entity instanceof Player _plr) {
 					_plr.m_36324_().m_38717_((float) ((entity instanceof Player _plrFood3 ? _plrFood3.m_36324_().m_38722_() : 0) + 5.5));

@@ -66,7 +66,7 @@ public class Tiramisublockbite3OnBlockRightclickedProcedure {
 				}
 				if (entity instanceof Player _plr) {
 					// Example: food 11 is set to 20; saturation 3.0 becomes 8.5.
-					_plr.m_36324_().m_38705_((int) ((entity instanceof Player _plrFood2 ? _plrFood2.m_36324_().m_38702_() : 0) + 9));
+					_plr.m_36324_().m_38705_((entity instanceof Player _plrFood2 ? _plrFood2.m_36324_().m_38702_() : 0) + 9);
 				}
 				if (entity instanceof Player _plr) {
 					_plr.m_36324_().m_38717_((float) ((entity instanceof Player _plrFood3 ? _plrFood3.m_36324_().m_38722_() : 0) + 5.5));

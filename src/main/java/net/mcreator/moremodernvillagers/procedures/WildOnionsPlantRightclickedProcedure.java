@@ -16,7 +16,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -40,7 +39,7 @@ public class WildOnionsPlantRightclickedProcedure {
 
             // The single onion seed drop is also unconditional.
             if (world instanceof ServerLevel _level) {
-               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)MoreModernVillagersModItems.ONION_SEEDS.get()));
+               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoreModernVillagersModItems.ONION_SEEDS.get()));
                entityToSpawn.m_32010_(7);
                _level.m_7967_(entityToSpawn);
             }
@@ -49,39 +48,39 @@ public class WildOnionsPlantRightclickedProcedure {
             double draw = Math.random();
             if (draw < 0.33) {
                if (world instanceof ServerLevel _level) {
-                  ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)MoreModernVillagersModItems.ONION.get()));
+                  ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoreModernVillagersModItems.ONION.get()));
                   entityToSpawn.m_32010_(7);
                   _level.m_7967_(entityToSpawn);
                }
 
                if (world instanceof ServerLevel _level) {
-                  ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)MoreModernVillagersModItems.ONION.get()));
+                  ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoreModernVillagersModItems.ONION.get()));
                   entityToSpawn.m_32010_(7);
                   _level.m_7967_(entityToSpawn);
                }
             } else if (!(draw >= 0.33) || !(draw < 0.66)) {
                // A draw of at least 0.66 picks white onions.
                if (world instanceof ServerLevel _level) {
-                  ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)MoreModernVillagersModItems.WHITE_ONION.get()));
+                  ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoreModernVillagersModItems.WHITE_ONION.get()));
                   entityToSpawn.m_32010_(7);
                   _level.m_7967_(entityToSpawn);
                }
 
                if (world instanceof ServerLevel _level) {
-                  ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)MoreModernVillagersModItems.WHITE_ONION.get()));
+                  ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoreModernVillagersModItems.WHITE_ONION.get()));
                   entityToSpawn.m_32010_(7);
                   _level.m_7967_(entityToSpawn);
                }
             } else {
                // Yellow onions drop when the draw is from 0.33 up to 0.66.
                if (world instanceof ServerLevel _level) {
-                  ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)MoreModernVillagersModItems.YELLOW_ONION.get()));
+                  ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoreModernVillagersModItems.YELLOW_ONION.get()));
                   entityToSpawn.m_32010_(7);
                   _level.m_7967_(entityToSpawn);
                }
 
                if (world instanceof ServerLevel _level) {
-                  ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)MoreModernVillagersModItems.YELLOW_ONION.get()));
+                  ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoreModernVillagersModItems.YELLOW_ONION.get()));
                   entityToSpawn.m_32010_(7);
                   _level.m_7967_(entityToSpawn);
                }
