@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.moremodernvillagers.block.PizzaFurnaceBlock;
-import net.mcreator.moremodernvillagers.block.ShortahhBlock;
+import net.mcreator.moremodernvillagers.block.PizzaMerchandiserBlock;
 import net.mcreator.moremodernvillagers.init.MoreModernVillagersModBlocks;
 import net.mcreator.moremodernvillagers.init.MoreModernVillagersModItems;
 import net.mcreator.moremodernvillagers.world.inventory.CoffeemachineguiMenu;
@@ -81,7 +81,7 @@ class MachineTest {
 		for (var item : List.of(MoreModernVillagersModItems.PIZZA_FURNACE.get(), MoreModernVillagersModItems.PIZZA_MERCHANDISER.get())) {
 			game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 			assertEquals(InteractionResult.CONSUME, item.m_6225_(new UseOnContext(game.player, InteractionHand.MAIN_HAND, Game.hit(POS))));
-			assertEquals(Direction.EAST, game.level.m_8055_(new BlockPos(0, 2, 0)).m_61143_(ShortahhBlock.FACING));
+			assertEquals(Direction.EAST, game.level.m_8055_(new BlockPos(0, 2, 0)).m_61143_(PizzaMerchandiserBlock.FACING));
 			assertTrue(game.player.m_21205_().m_41619_());
 			if (item == MoreModernVillagersModItems.PIZZA_FURNACE.get())
 				assertFalse(game.level.m_8055_(new BlockPos(0, 2, 0)).m_61143_(PizzaFurnaceBlock.LIT));

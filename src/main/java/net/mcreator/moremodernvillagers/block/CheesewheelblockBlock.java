@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableMap;
 
 import net.mcreator.moremodernvillagers.init.MoreModernVillagersModItems;
 import net.mcreator.moremodernvillagers.procedures.CheesewheelblockNeighbourBlockChangesProcedure;
-import net.mcreator.moremodernvillagers.procedures.CheesewheelblockOnBlockRightclickeddddProcedure;
+import net.mcreator.moremodernvillagers.procedures.CheesewheelblockOnBlockRightclickedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -144,7 +144,7 @@ public class CheesewheelblockBlock extends Block {
 		Direction direction = hit.m_82434_();
 		// Only world, coordinates and the player reach this procedure; the bite variant also
 		// passes the Direction from the hit result.
-		CheesewheelblockOnBlockRightclickeddddProcedure.execute(world, x, y, z, entity);
+		CheesewheelblockOnBlockRightclickedProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}
 }

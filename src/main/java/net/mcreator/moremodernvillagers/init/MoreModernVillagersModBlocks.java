@@ -49,8 +49,8 @@ import net.mcreator.moremodernvillagers.block.Onionstage2Block;
 import net.mcreator.moremodernvillagers.block.Onionstage3Block;
 import net.mcreator.moremodernvillagers.block.OrangeMapleLeavesBlock;
 import net.mcreator.moremodernvillagers.block.PizzaFurnaceBlock;
+import net.mcreator.moremodernvillagers.block.PizzaMerchandiserBlock;
 import net.mcreator.moremodernvillagers.block.SaltblockBlock;
-import net.mcreator.moremodernvillagers.block.ShortahhBlock;
 import net.mcreator.moremodernvillagers.block.StrippedMapleLogBlock;
 import net.mcreator.moremodernvillagers.block.StrippedMapleWoodBlock;
 import net.mcreator.moremodernvillagers.block.TiramisublockBlock;
@@ -150,11 +150,7 @@ public class MoreModernVillagersModBlocks {
 	public static final RegistryObject<Block> TIRAMISUBLOCKBITE_3 = REGISTRY.register("tiramisublockbite_3", Tiramisublockbite3Block::new);
 	public static final RegistryObject<Block> CHEESEWHEELBLOCKBITE_3 = REGISTRY.register("cheesewheelblockbite_3", Cheesewheelblockbite3Block::new);
 	public static final RegistryObject<Block> CHEESEWHEELBLOCKBITE_4 = REGISTRY.register("cheesewheelblockbite_4", Cheesewheelblockbite4Block::new);
-	/**
-	 * The field and id read pizza_merchandiser while the class is ShortahhBlock; the id, not the
-	 * class name, is what saves and resources refer to.
-	 */
-	public static final RegistryObject<Block> PIZZA_MERCHANDISER = REGISTRY.register("pizza_merchandiser", ShortahhBlock::new);
+	public static final RegistryObject<Block> PIZZA_MERCHANDISER = REGISTRY.register("pizza_merchandiser", PizzaMerchandiserBlock::new);
 	public static final RegistryObject<Block> MAPLE_LOG = REGISTRY.register("maple_log", MapleLogBlock::new);
 	public static final RegistryObject<Block> MAPLE_WOOD = REGISTRY.register("maple_wood", MapleWoodBlock::new);
 	public static final RegistryObject<Block> STRIPPED_MAPLE_LOG = REGISTRY.register("stripped_maple_log", StrippedMapleLogBlock::new);

@@ -6,6 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Cheesewheelblockbite2OnBlockRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity) {
-		CheesewheelblockOnBlockRightclickeddddProcedure.execute(world, x, y, z, entity);
+		CheesewheelblockOnBlockRightclickedProcedure.execute(world, x, y, z, entity);
 	}
 }

@@ -29,7 +29,7 @@ public class TiramisublockOnBlockRightclickedProcedure {
 		if (getEntityGameType(entity) == GameType.SURVIVAL) {
 			// A non-player would read 0 here, but getEntityGameType already returned null for it,
 			// so only players reach this test.
-			if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_36324_().m_38702_() : 0) < 20) {
+			if ((entity instanceof Player _plrFood ? _plrFood.m_36324_().m_38702_() : 0) < 20) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = MoreModernVillagersModBlocks.TIRAMISUBLOCKBITE_1.get().m_49966_();
@@ -68,9 +68,9 @@ public class TiramisublockOnBlockRightclickedProcedure {
 				// Both values are read and then rewritten with no cap in this code: a value of 15
 				// becomes 24, and the second value rises by 5.5.
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((entity instanceof Player _plrRiv8 ? _plrRiv8.m_36324_().m_38702_() : 0) + 9);
+					_player.m_36324_().m_38705_((entity instanceof Player _plrFood2 ? _plrFood2.m_36324_().m_38702_() : 0) + 9);
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) ((entity instanceof Player _plrRvd8 ? _plrRvd8.m_36324_().m_38722_() : 0) + 5.5));
+					_player.m_36324_().m_38717_((float) ((entity instanceof Player _plrFood3 ? _plrFood3.m_36324_().m_38722_() : 0) + 5.5));
 			}
 		} else if (getEntityGameType(entity) == GameType.CREATIVE) {
 			{

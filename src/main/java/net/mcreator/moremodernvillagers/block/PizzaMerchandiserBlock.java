@@ -25,7 +25,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-public class ShortahhBlock extends Block {
+public class PizzaMerchandiserBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	/**
 	 * Filled while fields initialize, right after the superclass constructor has built the state
@@ -33,7 +33,7 @@ public class ShortahhBlock extends Block {
 	 */
 	private final ImmutableMap<BlockState, VoxelShape> shapes = this.makeShapes();
 
-	public ShortahhBlock() {
+	public PizzaMerchandiserBlock() {
 		// The m_60913_ arguments are 1 and 10, and the m_60924_ lambda answers false for every
 		// input.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
