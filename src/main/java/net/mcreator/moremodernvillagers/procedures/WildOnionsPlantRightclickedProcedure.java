@@ -58,7 +58,7 @@ public class WildOnionsPlantRightclickedProcedure {
                   entityToSpawn.m_32010_(7);
                   _level.m_7967_(entityToSpawn);
                }
-            } else if (!(draw >= 0.33) || !(draw < 0.66)) {
+            } else if (draw >= 0.66) {
                // A draw of at least 0.66 picks white onions.
                if (world instanceof ServerLevel _level) {
                   ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoreModernVillagersModItems.WHITE_ONION.get()));
